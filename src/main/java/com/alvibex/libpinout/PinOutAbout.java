@@ -1,0 +1,15 @@
+package com.alvibex.libpinout;
+
+import android.os.Bundle;
+
+/**
+ * The About screen, opened from the main menu's "About" row.
+ */
+public class PinOutAbout extends DashboardActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aboutpage);
+    }
+}
