@@ -1,0 +1,46 @@
+package com.alvibex.libpinout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinoutPagesTest {
+
+    @Test
+    public void everyPageShowsItsFreeLayoutAndReportsTheVisit() throws Exception {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        int pages = 0;
+        for (ActivityInfo info : packageManager
+                .getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities) {
+            Class<?> type = Class.forName(info.name);
+            if (!DashboardActivity.class.isAssignableFrom(type) || type == PinOutAbout.class) {
+                continue;
+            }
+            ShadowLog.clear();
+            Activity page = PinoutLauncher.start(new Intent().setClassName(packageName, info.name));
+            String label = info.loadLabel(packageManager).toString();
+            assertEquals(label, page.getTitle().toString());
+            TextView title = (TextView) page.findViewById(R.id.title_text);
+            assertEquals(info.name, 2, ShadowLog.getLogsForTag("FlurryAgent").size());
+            assertEquals(info.name, 1, ShadowLog.getLogsForTag("EasyTracker").size());
+
+            ((DashboardActivity) page).setTitleFromActivityLabel(R.id.title_text);
+            assertEquals(label, title.getText().toString());
+            pages++;
+        }
+        assertEquals(51, pages);
+    }
+}
