@@ -46,6 +46,10 @@ public class UltimatePinoutActivity extends ListActivity {
           myIntent = new Intent(view.getContext(), PinOutVideoMainMenu.class);
       }
 
+      if (((TextView) view).getText().equals("Misc")) {
+          myIntent = new Intent(view.getContext(), PinOutMiscMainMenu.class);
+      }
+
       if (((TextView) view).getText().equals("About")) {
           myIntent = new Intent(view.getContext(), PinOutAbout.class);
       }

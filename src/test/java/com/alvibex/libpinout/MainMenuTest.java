@@ -23,6 +23,7 @@ public class MainMenuTest {
         screens.put("Networking Telephony", PinOutTelephonyNetworking.class);
         screens.put("Video", PinOutVideoMainMenu.class);
         screens.put("Game Consoles", PinOutGameConsolesMainMenu.class);
+        screens.put("Misc", PinOutMiscMainMenu.class);
         screens.put("About", PinOutAbout.class);
 
         Activity menu = PinoutLauncher.start(PinoutLauncher.launchIntent());
