@@ -19,7 +19,7 @@ public class PinOutMinutemanUps extends DashboardActivity {
 		}
 		else if (paid == false) {
 	        FlurryAgent.onStartSession(PinOutMinutemanUps.this, "YOUR_FLURRY_API_KEY");
-	        FlurryAgent.onEvent("Cisco Console Cable");
+	        FlurryAgent.onEvent("Minuteman UPS");
 	        EasyTracker.getInstance(this).activityStart(this);
 			setContentView(R.layout.pinoutminutemanups);
 		}

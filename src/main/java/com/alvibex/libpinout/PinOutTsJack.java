@@ -22,7 +22,7 @@ public class PinOutTsJack extends DashboardActivity {
                 if (paid) setContentView(R.layout.pinouttsjackpaid);
                 else if (!paid) {
                     FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
-                    FlurryAgent.onEvent("TRS Jack");
+                    FlurryAgent.onEvent("TS Jack");
 
                     //The below code will log all activity from this activity on.
                     EasyTracker easyTracker = EasyTracker.getInstance(this);

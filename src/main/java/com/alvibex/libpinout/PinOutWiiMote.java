@@ -22,7 +22,7 @@ public class PinOutWiiMote extends DashboardActivity {
                 if (paid) setContentView(R.layout.pinoutwiimotepaid);
                 else if (!paid) {
                     FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
-                    FlurryAgent.onEvent("PS/2");
+                    FlurryAgent.onEvent("Wiimote Connector");
 
                     //The below code will log all activity from this activity on.
                     EasyTracker easyTracker = EasyTracker.getInstance(this);

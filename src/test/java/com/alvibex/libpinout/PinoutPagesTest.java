@@ -9,6 +9,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +26,7 @@ public class PinoutPagesTest {
     public void everyPageShowsItsFreeLayoutAndReportsTheVisit() throws Exception {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        int pages = 0;
+        Set<String> events = new HashSet<String>();
         for (ActivityInfo info : packageManager
                 .getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities) {
             Class<?> type = Class.forName(info.name);
@@ -34,13 +38,14 @@ public class PinoutPagesTest {
             String label = info.loadLabel(packageManager).toString();
             assertEquals(label, page.getTitle().toString());
             TextView title = (TextView) page.findViewById(R.id.title_text);
-            assertEquals(info.name, 2, ShadowLog.getLogsForTag("FlurryAgent").size());
+            List<ShadowLog.LogItem> flurry = ShadowLog.getLogsForTag("FlurryAgent");
+            assertEquals(info.name, 2, flurry.size());
+            assertTrue("another page's event: " + info.name, events.add(flurry.get(1).msg));
             assertEquals(info.name, 1, ShadowLog.getLogsForTag("EasyTracker").size());
 
             ((DashboardActivity) page).setTitleFromActivityLabel(R.id.title_text);
             assertEquals(label, title.getText().toString());
-            pages++;
         }
-        assertEquals(51, pages);
+        assertEquals(51, events.size());
     }
 }
