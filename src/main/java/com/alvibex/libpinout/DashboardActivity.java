@@ -8,12 +8,25 @@ import android.widget.TextView;
  */
 public abstract class DashboardActivity extends Activity {
 
+    private int titleViewId;
+
     /**
-     * Shows the activity's label in the TextView with the given id; leaves the screen as it is
-     * while that view is not there yet.
+     * Shows the activity's label in the TextView with the given id, now if the screen has it and
+     * again whenever the screen's content is set.
      */
     public void setTitleFromActivityLabel(int textViewId) {
-        TextView titleView = (TextView) findViewById(textViewId);
+        titleViewId = textViewId;
+        showTitle();
+    }
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        showTitle();
+    }
+
+    private void showTitle() {
+        TextView titleView = (TextView) findViewById(titleViewId);
         if (titleView != null) {
             titleView.setText(getTitle());
         }

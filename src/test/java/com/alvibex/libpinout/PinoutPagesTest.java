@@ -37,14 +37,11 @@ public class PinoutPagesTest {
             Activity page = PinoutLauncher.start(new Intent().setClassName(packageName, info.name));
             String label = info.loadLabel(packageManager).toString();
             assertEquals(label, page.getTitle().toString());
-            TextView title = (TextView) page.findViewById(R.id.title_text);
+            assertEquals(info.name, label, ((TextView) page.findViewById(R.id.title_text)).getText().toString());
             List<ShadowLog.LogItem> flurry = ShadowLog.getLogsForTag("FlurryAgent");
             assertEquals(info.name, 2, flurry.size());
             assertTrue("another page's event: " + info.name, events.add(flurry.get(1).msg));
             assertEquals(info.name, 1, ShadowLog.getLogsForTag("EasyTracker").size());
-
-            ((DashboardActivity) page).setTitleFromActivityLabel(R.id.title_text);
-            assertEquals(label, title.getText().toString());
         }
         assertEquals(51, events.size());
     }
