@@ -18,4 +18,8 @@ public final class FlurryAgent {
     public static void onEvent(String eventId) {
         Log.i(TAG, "onEvent " + eventId);
     }
+
+    public static void onEndSession(Context context) {
+        Log.i(TAG, "onEndSession " + context.getClass().getName());
+    }
 }

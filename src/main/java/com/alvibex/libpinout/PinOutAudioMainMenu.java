@@ -78,4 +78,14 @@ public class PinOutAudioMainMenu extends ListActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the analytics that onCreate started in a free build.
+        if (!Boolean.parseBoolean(getString(R.string.paid))) {
+            FlurryAgent.onEndSession(this);
+            EasyTracker.getInstance(this).activityStop(this);
+        }
+    }
 }

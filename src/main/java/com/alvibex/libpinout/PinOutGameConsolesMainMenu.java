@@ -77,4 +77,14 @@ public class PinOutGameConsolesMainMenu extends ListActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the analytics that onCreate started in a free build.
+        if (!Boolean.parseBoolean(getString(R.string.paid))) {
+            FlurryAgent.onEndSession(this);
+            EasyTracker.getInstance(this).activityStop(this);
+        }
+    }
 }

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,18 +43,25 @@ public class PinoutLauncher {
     @Test
     public void run() throws IOException {
         ShadowLog.stream = System.out;
-        Activity screen = start(launchIntent());
-        print(screen);
+        Deque<ActivityController<? extends Activity>> shown =
+                new ArrayDeque<ActivityController<? extends Activity>>();
+        shown.push(launch(launchIntent()));
+        print(shown.peek().get());
         for (String label : System.getProperty("tap", "").split(",")) {
             if (!label.trim().isEmpty()) {
-                screen = start(tap(screen, label.trim()));
-                print(screen);
+                shown.push(launch(tap(shown.peek().get(), label.trim())));
+                print(shown.peek().get());
             }
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) {
-            writePng(screen, shot);
+            writePng(shown.peek().get(), shot);
             System.out.println("Wrote " + shot);
+        }
+        // Leaves the app as a user does, backing out of each screen, the newest first.
+        while (!shown.isEmpty()) {
+            System.out.println("<< back from " + shown.peek().get().getClass().getName());
+            shown.pop().pause().stop().destroy();
         }
     }
 
@@ -63,10 +73,15 @@ public class PinoutLauncher {
 
     /** Starts the activity that the intent names and brings it to the front. */
     static Activity start(Intent intent) {
+        return launch(intent).get();
+    }
+
+    /** As {@link #start}, giving the controller that drives the activity's later life. */
+    static ActivityController<? extends Activity> launch(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError("No class for " + intent, e);
         }

@@ -24,4 +24,8 @@ public final class EasyTracker {
     public void activityStart(Activity activity) {
         Log.i(TAG, "activityStart " + activity.getClass().getName());
     }
+
+    public void activityStop(Activity activity) {
+        Log.i(TAG, "activityStop " + activity.getClass().getName());
+    }
 }
