@@ -3,8 +3,12 @@ package com.alvibex.libpinout;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.flurry.android.FlurryAgent;
+import com.google.analytics.tracking.android.EasyTracker;
+
 /**
- * Base of the pinout screens: puts the activity's label into the screen's title view.
+ * Base of the pinout screens: puts the activity's label into the screen's title view, and ends the
+ * analytics that a screen's onCreate starts in a free build when the screen is destroyed.
  */
 public abstract class DashboardActivity extends Activity {
 
@@ -23,6 +27,15 @@ public abstract class DashboardActivity extends Activity {
     public void onContentChanged() {
         super.onContentChanged();
         showTitle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!Boolean.parseBoolean(getString(R.string.paid))) {
+            FlurryAgent.onEndSession(this);
+            EasyTracker.getInstance(this).activityStop(this);
+        }
     }
 
     private void showTitle() {

@@ -1,11 +1,12 @@
 package com.alvibex.libpinout;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 /**
  * The About screen, opened from the main menu's "About" row.
  */
-public class PinOutAbout extends DashboardActivity {
+public class PinOutAbout extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
