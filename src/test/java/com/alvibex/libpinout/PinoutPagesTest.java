@@ -30,7 +30,7 @@ public class PinoutPagesTest {
         for (ActivityInfo info : packageManager
                 .getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities) {
             Class<?> type = Class.forName(info.name);
-            if (!DashboardActivity.class.isAssignableFrom(type) || type == PinOutAbout.class) {
+            if (!DashboardActivity.class.isAssignableFrom(type)) {
                 continue;
             }
             ShadowLog.clear();
