@@ -39,7 +39,7 @@ public abstract class DashboardActivity extends Activity {
     }
 
     private void showTitle() {
-        TextView titleView = (TextView) findViewById(titleViewId);
+        TextView titleView = findViewById(titleViewId);
         if (titleView != null) {
             titleView.setText(getTitle());
         }
