@@ -30,8 +30,7 @@ public class PinOutVideoMainMenu extends ListActivity {
                     FlurryAgent.onEvent("Video Main Menu");
 
                     //The below code will log all activity from this activity on.
-                    EasyTracker easyTracker = EasyTracker.getInstance(this);
-                    easyTracker.activityStart(this);
+                    EasyTracker.getInstance(this).activityStart(this);
                 }
 
                 String[] pages = getResources().getStringArray(R.array.pinoutvideomainmenu);

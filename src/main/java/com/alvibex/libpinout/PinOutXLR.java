@@ -25,8 +25,7 @@ public class PinOutXLR extends DashboardActivity {
                     FlurryAgent.onEvent("XLR Balanaced");
 
                     //The below code will log all activity from this activity on.
-                    EasyTracker easyTracker = EasyTracker.getInstance(this);
-                    easyTracker.activityStart(this);
+                    EasyTracker.getInstance(this).activityStart(this);
 
                     setContentView(R.layout.pinoutxlr);
                 }

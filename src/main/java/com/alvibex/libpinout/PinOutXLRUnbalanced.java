@@ -25,8 +25,7 @@ public class PinOutXLRUnbalanced extends DashboardActivity {
                     FlurryAgent.onEvent("XLR Unbalanced");
 
                     //The below code will log all activity from this activity on.
-                    EasyTracker easyTracker = EasyTracker.getInstance(this);
-                    easyTracker.activityStart(this);
+                    EasyTracker.getInstance(this).activityStart(this);
 
                     setContentView(R.layout.pinoutxlrunbalanced);
                 }
